@@ -13,5 +13,5 @@ public class LANWhitelistModMenuIntegration implements ModMenuApi {
 	public ConfigScreenFactory<class_437> getModConfigScreenFactory() {
 		// Mod Menu calls this with the parent screen to build the config screen.
 		return LANWhitelistConfigScreen::getScreen;
-    }
+	}
 }
